@@ -18,35 +18,33 @@ public final class BPEL_BIN extends BPEL1Process {
 
   private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
   static {
-    InitiationInfo initiationinfo = new InitiationInfo("process",
-                                                       "pingsfdcbpel_client",
-                                                       C0.Q__http_xmlns_oracle_com_SFDC_POC_PingSFDC_PingSFDCBPEL_PingSFDCBPEL_4,
-                                                       C0.Q__http_xmlns_oracle_com_SFDC_POC_PingSFDC_PingSFDCBPEL_PingSFDCBPEL_4);
-    initiationInfos[0] = initiationinfo;
+    initiationInfos[0] = new InitiationInfo("process",
+                                            "pingsfdcbpel_client",
+                                            C0.Q__http_xmlns_oracle_com_SFDC_POC_PingSFDC_PingSFDCBPEL_PingSFDCBPEL_4,
+                                            C0.Q__http_xmlns_oracle_com_SFDC_POC_PingSFDC_PingSFDCBPEL_PingSFDCBPEL_4);
   }
 
   public InitiationInfo[] getInitiationInfos() {
     return initiationInfos;
   }
 
-  public void initRootScope(IScope iscope, ICubeContext icubecontext) throws CubeException {
-    BPEL_BIN class_bpel_bin = this;
-    L0.initPartnerLinks_2(iscope, icubecontext);
-    L0.initVariables_5(iscope, icubecontext, class_bpel_bin);
-    L0.initCorrelationSets_8(iscope, icubecontext);
-    HashSet hashset = new HashSet();
-    iscope.declareAndSet("__correlationAliases",
-                         hashset);
-    L0.initPropertyAliases_11(iscope, icubecontext,
-                              hashset);
+  public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
+    L0.initPartnerLinks_2(scope, context);
+    L0.initVariables_5(scope, context, this);
+    L0.initCorrelationSets_8(scope, context);
+    HashSet correlationAliases = new HashSet();
+    scope.declareAndSet("__correlationAliases",
+                        correlationAliases);
+    L0.initPropertyAliases_11(scope, context,
+                              correlationAliases);
   }
 
-  protected void buildMaps(ICubeContext icubecontext) throws CubeException {
-    BPELCubeMap bpelcubemap = new BPELCubeMap(8);
-    bpelcubemap.setCubeProcess(this);
-    BpelMaps.addMaps(bpelcubemap, icubecontext);
+  protected void buildMaps(ICubeContext context) throws CubeException {
+    BPELCubeMap cubeMap = new BPELCubeMap(8);
+    cubeMap.setCubeProcess(this);
+    BpelMaps.addMaps(cubeMap, context);
     mMethods.put("process",
-                 CubeMapFactory.create(bpelcubemap,
-                                       icubecontext));
+                 CubeMapFactory.create(cubeMap,
+                                       context));
   }
 }

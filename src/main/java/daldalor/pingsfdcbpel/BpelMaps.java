@@ -18,16 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 class BpelMaps {
-  static void addMaps(BPELCubeMap bpelcubemap, ICubeContext icubecontext)
+  static void addMaps(BPELCubeMap cubeMap, ICubeContext context)
       throws CubeException {
-    addMapsBody(bpelcubemap, icubecontext);
+    addMapsBody(cubeMap, context);
   }
 
-  static void addMapsBody(BPELCubeMap bpelcubemap, ICubeContext icubecontext)
+  static void addMapsBody(BPELCubeMap cubeMap, ICubeContext context)
       throws CubeException {
     BPELProcessBlock bpelprocessblock = new BPELProcessBlock();
     bpelprocessblock.setId("BpPrc0");
-    bpelcubemap.add(bpelprocessblock);
+    cubeMap.add(bpelprocessblock);
     bpelprocessblock.setLineNumber(23);
     bpelprocessblock.setLocation("A");
     bpelprocessblock.setName("PingSFDCBPEL");
@@ -57,7 +57,7 @@ class BpelMaps {
     BPELTryBlock bpeltryblock = new BPELTryBlock();
     bpeltryblock.setId("BpTry0");
     bpeltryblock.setParentBlockId("BpPrc0");
-    bpelcubemap.add(bpeltryblock);
+    cubeMap.add(bpeltryblock);
     bpeltryblock.setLineNumber(23);
     bpeltryblock.setExitTokensVA(new String[]{"BpPrc0"});
     bpeltryblock.setEntryTokensVA(new String[]{"BpSeq0"});
@@ -65,7 +65,7 @@ class BpelMaps {
     BPELSequenceBlock bpelsequenceblock = new BPELSequenceBlock();
     bpelsequenceblock.setId("BpSeq0");
     bpelsequenceblock.setParentBlockId("BpTry0");
-    bpelcubemap.add(bpelsequenceblock);
+    cubeMap.add(bpelsequenceblock);
     bpelsequenceblock.setLineNumber(81);
     bpelsequenceblock.setLocation("AD");
     bpelsequenceblock.setName("main");
@@ -74,7 +74,7 @@ class BpelMaps {
     BPEL1ReceiveNode bpel1receivenode = new BPEL1ReceiveNode();
     bpel1receivenode.setId("BpRcv0");
     bpel1receivenode.setParentBlockId("BpSeq0");
-    bpelcubemap.add(bpel1receivenode);
+    cubeMap.add(bpel1receivenode);
     bpel1receivenode.setLineNumber(84);
     bpel1receivenode.setLocation("ADA");
     bpel1receivenode.setName("receiveInput");
@@ -92,7 +92,7 @@ class BpelMaps {
     BPEL1InvokeNode bpel1invokenode = new BPEL1InvokeNode();
     bpel1invokenode.setId("BpInv0");
     bpel1invokenode.setParentBlockId("BpSeq0");
-    bpelcubemap.add(bpel1invokenode);
+    cubeMap.add(bpel1invokenode);
     bpel1invokenode.setLineNumber(88);
     bpel1invokenode.setLocation("ADB");
     bpel1invokenode.setName("InvSFDCLogin");
@@ -107,14 +107,14 @@ class BpelMaps {
     BPEL1AssignNode bpel1assignnode = new BPEL1AssignNode();
     bpel1assignnode.setId("BpAss0");
     bpel1assignnode.setParentBlockId("BpSeq0");
-    bpelcubemap.add(bpel1assignnode);
+    cubeMap.add(bpel1assignnode);
     bpel1assignnode.setLineNumber(89);
     bpel1assignnode.setLocation("ADC");
     bpel1assignnode.setName("asgnSession");
     bpel1assignnode.setExitTokensVA(new String[]{"BpInv1"});
     bpel1assignnode.setEarlyPurgeVariables(new String[]{"InvSFDCLogin_OV",
         "partnerReference"});
-    List list = new ArrayList(3);
+    List sessionOps = new ArrayList(3);
     CXAssignFromToOp cxassignfromtoop = new CXAssignFromToOp();
     cxassignfromtoop.setLineNumber(90);
     cxassignfromtoop.setLocation("ADCA");
@@ -139,7 +139,7 @@ class BpelMaps {
     cxto.setContiguousXPath(false);
     cxassignfromtoop.setTo(cxto);
     cxto.setParentContext(cxassignfromtoop);
-    list.add(cxassignfromtoop);
+    sessionOps.add(cxassignfromtoop);
     CXAssignFromToOp serverUrlOp = new CXAssignFromToOp();
     serverUrlOp.setLineNumber(95);
     serverUrlOp.setLocation("ADCB");
@@ -164,7 +164,7 @@ class BpelMaps {
     serverUrlTo.setContiguousXPath(false);
     serverUrlOp.setTo(serverUrlTo);
     serverUrlTo.setParentContext(serverUrlOp);
-    list.add(serverUrlOp);
+    sessionOps.add(serverUrlOp);
     CXAssignFromToOp partnerLinkOp = new CXAssignFromToOp();
     partnerLinkOp.setLineNumber(101);
     partnerLinkOp.setLocation("ADCC");
@@ -186,12 +186,12 @@ class BpelMaps {
     partnerLinkTo.setContiguousXPath(false);
     partnerLinkOp.setTo(partnerLinkTo);
     partnerLinkTo.setParentContext(partnerLinkOp);
-    list.add(partnerLinkOp);
-    bpel1assignnode.setOperations(list);
+    sessionOps.add(partnerLinkOp);
+    bpel1assignnode.setOperations(sessionOps);
     BPEL1InvokeNode sfdcInvokeNode = new BPEL1InvokeNode();
     sfdcInvokeNode.setId("BpInv1");
     sfdcInvokeNode.setParentBlockId("BpSeq0");
-    bpelcubemap.add(sfdcInvokeNode);
+    cubeMap.add(sfdcInvokeNode);
     sfdcInvokeNode.setLineNumber(110);
     sfdcInvokeNode.setLocation("ADD");
     sfdcInvokeNode.setName("InvSFDC");
@@ -208,7 +208,7 @@ class BpelMaps {
     BPEL1AssignNode responseAssignNode = new BPEL1AssignNode();
     responseAssignNode.setId("BpAss1");
     responseAssignNode.setParentBlockId("BpSeq0");
-    bpelcubemap.add(responseAssignNode);
+    cubeMap.add(responseAssignNode);
     responseAssignNode.setLineNumber(111);
     responseAssignNode.setLocation("ADE");
     responseAssignNode.setName("AssignResp");
@@ -245,7 +245,7 @@ class BpelMaps {
     BPEL1ReplyNode bpel1replynode = new BPEL1ReplyNode();
     bpel1replynode.setId("BpRpl0");
     bpel1replynode.setParentBlockId("BpSeq0");
-    bpelcubemap.add(bpel1replynode);
+    cubeMap.add(bpel1replynode);
     bpel1replynode.setLineNumber(120);
     bpel1replynode.setLocation("ADF");
     bpel1replynode.setName("replyOutput");
